@@ -13,9 +13,9 @@ import com.mathworks.toolbox.javabuilder.internal.MWMCR;
 public class NorlanixMCRFactory {
     private static final String sComponentId = "allfitdist_C15E8680DA19BCA76E6BF1E262DF1A9A";
     private static final String sComponentName = "norlanix";
-    private static final MWComponentOptions sDefaultComponentOptions = new MWComponentOptions(new Object[]{
+    private static final MWComponentOptions sDefaultComponentOptions = new MWComponentOptions(
             MWCtfExtractLocation.EXTRACT_TO_CACHE, new MWCtfClassLoaderSource(NorlanixMCRFactory.class)
-    });
+    );
 
     /**
      * Hiding the constructor because everything a user would use this class for is static.
